@@ -67,7 +67,7 @@ public class CuriumMenuBarTheme
     double h = bar.getHeight();
 
     g.setBrush(getControlBackground());
-    g.fillRect(0, 0, w - 1, h - 1);
+    g.fillRect(0, 0, w, h);
   }
 
   static Point depressedOffset = new Point(1, 1);

@@ -1,0 +1,9 @@
+package com.tridium.ui.theme.curium;
+
+/**
+ * CuriumPaneTheme
+ */
+public class CuriumPaneTheme
+  extends CuriumWidgetTheme
+{
+}

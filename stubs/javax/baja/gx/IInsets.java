@@ -1,0 +1,6 @@
+package javax.baja.gx;
+
+/** Stand-in for the host's IInsets. */
+public interface IInsets
+{
+}
