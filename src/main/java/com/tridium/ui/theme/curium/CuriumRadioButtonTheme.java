@@ -39,7 +39,7 @@ public class CuriumRadioButtonTheme
 
   double x = 0.0;
   // Centers the 12-unit indicator vertically: a height of 20 gives y = 4, spanning 4 to 16.
-  double y = (double)(button.getHeight() / 2 - 6);
+  double y = button.getHeight() / 2 - 6;
   double w = 12.0;
   double h = 12.0;
 
