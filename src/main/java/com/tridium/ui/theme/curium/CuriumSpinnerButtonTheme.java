@@ -50,8 +50,6 @@ public class CuriumSpinnerButtonTheme
       g.translate(offsetLeft.x(), offsetLeft.y());
   int w = (int)buddyLeft.getWidth();
   int h = (int)buddyLeft.getHeight();
-  int x = w / 2 + 1;
-  int y = h / 2 + 1;
     CuriumThemeUtils.paintArrow(g, 0, 0, 0, w, h);
     if( pressedLeft )
       g.translate(-offsetLeft.x(), -offsetLeft.y());
