@@ -14,8 +14,8 @@ public interface MenuBarTheme
   BInsets getBarInsets();
   BInsets getItemInsets();
   BFont getItemFont(BMenuBar bar);
-  BBrush getItemTextBrush(int i, BMenuBar bar);
-  Point getItemTextOffset(int i);
-  void paintItemBackground(Graphics g, BMenuBar bar, RectGeom rg, int i);
+  BBrush getItemTextBrush(int state, BMenuBar bar);
+  Point getItemTextOffset(int state);
+  void paintItemBackground(Graphics g, BMenuBar bar, RectGeom rg, int state);
   void paintBackground(Graphics g, BMenuBar bar);
 }

@@ -22,20 +22,20 @@ public class CuriumMenuBarTheme
   public BInsets getItemInsets() { return itemInsets; }
 
   public BFont getItemFont(BMenuBar bar) { return plainText; }
-  public BBrush getItemTextBrush(int i, BMenuBar bar) { return getControlForeground(); }
-  public Point getItemTextOffset(int i)
+  public BBrush getItemTextBrush(int state, BMenuBar bar) { return getControlForeground(); }
+  public Point getItemTextOffset(int state)
   {
     // state 2 is the pushed item
     return
-      2 == i
+      2 == state
       ? depressedOffset
       : normalOffset;
   }
 
-  public void paintItemBackground(Graphics g, BMenuBar bar, RectGeom rg, int i)
+  public void paintItemBackground(Graphics g, BMenuBar bar, RectGeom rg, int state)
   {
     // only the traversed (1) and pushed (2) items get a frame
-    if( (1 != i) && (2 != i) )
+    if( (1 != state) && (2 != state) )
       return;
 
   double x = rg.x;
@@ -49,7 +49,7 @@ public class CuriumMenuBarTheme
 
     // A pushed item gets a shadow top-left edge so it looks sunken; a traversed item gets a
     // highlight so it looks raised.
-    if( 2 == i )
+    if( 2 == state )
       g.setBrush(getControlShadow());
     else
       g.setBrush(getControlHighlight());
